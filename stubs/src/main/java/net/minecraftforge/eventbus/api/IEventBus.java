@@ -1,0 +1,37 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Class<?> type, Consumer<Object> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(event);
+		});
+	}
+
+	// Subscribes the class's static @SubscribeEvent methods
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+
+	public void post(Object event) {
+		for (Consumer<Object> listener : listeners)
+			listener.accept(event);
+	}
+}
