@@ -13,7 +13,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 // Stats shared by each material's armour and tools; repair items are looked up when asked for, as the mod's are built after this enum
-
 public enum ModMaterial implements Tier, ArmorMaterial {
 	STONE(131, 4f, 1f, 1, 5, 10, new int[] {2, 4, 3, 1}, 0f, 0f, () -> Items.f_42594_),
 	EMERALD(1200, 7f, 2.5f, 3, 12, 25, new int[] {3, 7, 6, 2}, 1f, 0f, () -> Items.f_42616_),
